@@ -55,11 +55,13 @@ import javax.transaction.Transactional;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Every dependency arrives through Spring field injection, so an instance built with new has all
  * repositories null and any report call would end in a NullPointerException.
  */
+@Service
 public class MasterImpl implements IMasterService {
   
     /**
@@ -443,7 +445,7 @@ public class MasterImpl implements IMasterService {
 
 
     /**
-     * Same as ReportsDateStokeMovement with Item as the fifth query argument.
+     * Same as ReportsDateStokeMovement with Item as the third query argument, before SW and storeId.
      */
     @Override
     @Transactional
@@ -460,7 +462,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2, SW, storeId,Item);
+        data=reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2, Item, SW, storeId);
         return data;
     }
 
