@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.format.annotation.DateTimeFormat;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -43,76 +42,75 @@ public class MasterController {
     }
 
     @GetMapping("/ReportsDateBank")
-    public List<Master2Table> ReportsDateBank(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<Master2Table> ReportsDateBank(@RequestParam Date fromDate,
+            @RequestParam Date toDate) {
         return masterService.ReportsDateBank(fromDate, toDate);
     }
 
     @GetMapping("/ReportsDateBank1")
-    public List<Master2Table> ReportsDateBank1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Master2Table> ReportsDateBank1(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer safeID) {
         return masterService.ReportsDateBank1(fromDate, toDate, safeID);
     }
 
     @GetMapping("/ReportsDateCash")
-    public List<Master2Table> ReportsDateCash(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<Master2Table> ReportsDateCash(@RequestParam Date fromDate,
+            @RequestParam Date toDate) {
         return masterService.ReportsDateCash(fromDate, toDate);
     }
 
     @GetMapping("/ReportsDateCash1")
-    public List<Master2Table> ReportsDateCash1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Master2Table> ReportsDateCash1(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer safeID) {
         return masterService.ReportsDateCash1(fromDate, toDate, safeID);
     }
 
     @GetMapping("/DataPartnerAcc")
-    public List<DataPartnerACC> DataPartnerAcc(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<DataPartnerACC> DataPartnerAcc(@RequestParam Date fromDate,
+            @RequestParam Date toDate) {
         return masterService.DataPartnerAcc(fromDate, toDate);
     }
 
     @GetMapping("/ReportsPartnerAcc")
-    public List<DataPartnerACC> ReportsPartnerAcc(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<DataPartnerACC> ReportsPartnerAcc(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer IDCustomer) {
         return masterService.ReportsPartnerAcc(fromDate, toDate, IDCustomer);
     }
 
     @GetMapping("/ReportOtherCredit")
-    public List<ReportOtherCredit> ReportOtherCredit(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportOtherCredit> ReportOtherCredit(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Boolean CheckPayment) {
         return masterService.ReportOtherCredit(fromDate, toDate, CheckPayment);
     }
 
     @GetMapping("/ReportOtherCreditCmb")
-    public List<ReportOtherCredit> ReportOtherCreditCmb(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportOtherCredit> ReportOtherCreditCmb(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer IDCustomer,
             @RequestParam Boolean CheckPayment) {
         return masterService.ReportOtherCreditCmb(fromDate, toDate, IDCustomer, CheckPayment);
     }
 
     @GetMapping("/IncomeReport")
-    public Map<String, Float> IncomeReport(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public Map<String, Float> IncomeReport(@RequestParam Date fromDate, @RequestParam Date toDate) {
         return masterService.IncomeReport(fromDate, toDate);
     }
 
     @GetMapping("/ReportsDateStokeMovement")
-    public List<StokeMovementTable> ReportsDateStokeMovement(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<StokeMovementTable> ReportsDateStokeMovement(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer SW,
             @RequestParam Integer storeId) {
         return masterService.ReportsDateStokeMovement(fromDate, toDate, SW, storeId);
     }
 
     @GetMapping("/ReportsDateStokeMovement1")
-    public List<StokeMovementTable> ReportsDateStokeMovement1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<StokeMovementTable> ReportsDateStokeMovement1(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer SW,
             @RequestParam Integer storeId,
             @RequestParam Integer Item) {
@@ -120,8 +118,8 @@ public class MasterController {
     }
 
     @GetMapping("/ReportsDateStokeMovement3")
-    public List<StokeMovementTable> ReportsDateStokeMovement3(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<StokeMovementTable> ReportsDateStokeMovement3(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer Category,
             @RequestParam Integer SW,
             @RequestParam Integer storeId) {
@@ -153,62 +151,62 @@ public class MasterController {
     }
 
     @GetMapping("/ReportsDateCustomer2")
-    public List<ReportsDateCustomer2> ReportsDateCustomer2(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportsDateCustomer2> ReportsDateCustomer2(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer idCustomer) {
         return masterService.ReportsDateCustomer2(fromDate, toDate, idCustomer);
     }
 
     @GetMapping("/ReportsDateClient")
-    public List<Client> ReportsDateClient(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Client> ReportsDateClient(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Boolean CheckPayment) {
         return masterService.ReportsDateClient(fromDate, toDate, CheckPayment);
     }
 
     @GetMapping("/ReportsDateClient2")
-    public List<Client> ReportsDateClient2(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Client> ReportsDateClient2(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer idCustomer) {
         return masterService.ReportsDateClient2(fromDate, toDate, idCustomer);
     }
 
     @GetMapping("/ReportsDateCustomerSalesMan")
-    public List<ReportsDateCustomerSalesMan> ReportsDateCustomerSalesMan(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportsDateCustomerSalesMan> ReportsDateCustomerSalesMan(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer idCustomer) {
         return masterService.ReportsDateCustomerSalesMan(fromDate, toDate, idCustomer);
     }
 
     @GetMapping("/ReportsDateShareholder")
-    public List<ReportsDateShareholder> ReportsDateShareholder(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<ReportsDateShareholder> ReportsDateShareholder(@RequestParam Date fromDate,
+            @RequestParam Date toDate) {
         return masterService.ReportsDateShareholder(fromDate, toDate);
     }
 
     @GetMapping("/ReportsDateShareholder2")
-    public List<ReportsDateShareholder> ReportsDateShareholder2(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportsDateShareholder> ReportsDateShareholder2(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer idCustomer) {
         return masterService.ReportsDateShareholder2(fromDate, toDate, idCustomer);
     }
 
     @GetMapping("/ReportCustody")
-    public List<ReportCustody> ReportCustody(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<ReportCustody> ReportCustody(@RequestParam Date fromDate,
+            @RequestParam Date toDate) {
         return masterService.ReportCustody(fromDate, toDate);
     }
 
     @GetMapping("/ReportAdvanced")
-    public List<ReportAdvanced> ReportAdvanced(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportAdvanced> ReportAdvanced(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Boolean CheckPayment) {
         return masterService.ReportAdvanced(fromDate, toDate, CheckPayment);
     }
 
     @GetMapping("/ReportsDate")
-    public List<ReportsDateCustomer2> ReportsDate(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<ReportsDateCustomer2> ReportsDate(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Boolean CheckPayment) {
         return masterService.ReportsDate(fromDate, toDate, CheckPayment);
     }
@@ -219,8 +217,8 @@ public class MasterController {
     }
 
     @GetMapping("/Mob_frmBalance")
-    public List<Mob_frmBalance> Mob_frmBalance(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Mob_frmBalance> Mob_frmBalance(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer Account3ID) {
         return masterService.Mob_frmBalance(fromDate, toDate, Account3ID);
     }

@@ -33,7 +33,6 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.format.annotation.DateTimeFormat;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -57,89 +56,89 @@ public class MasterMobileController {
     }
 
     @GetMapping("/Mob_frmBalance")
-    public List<Mob_frmBalance> Mob_frmBalance(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Mob_frmBalance> Mob_frmBalance(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer Account3ID) {
         return masterMobileService.Mob_frmBalance(fromDate, toDate, Account3ID);
     }
 
     @GetMapping("/MOB_AdvancedReport1")
-    public List<MOB_AdvancedReport1> MOB_AdvancedReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_AdvancedReport1> MOB_AdvancedReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_AdvancedReport1(toDate);
     }
 
     @GetMapping("/MOB_BankReport1")
-    public List<MOB_BankReport1> MOB_BankReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_BankReport1> MOB_BankReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_BankReport1(toDate);
     }
 
     @GetMapping("/MOB_BittyCashReport1")
-    public List<MOB_BittyCashReport1> MOB_BittyCashReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_BittyCashReport1> MOB_BittyCashReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_BittyCashReport1(toDate);
     }
 
     @GetMapping("/MOB_CashReport1")
-    public List<MOB_CashReport1> MOB_CashReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_CashReport1> MOB_CashReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_CashReport1(toDate);
     }
 
     @GetMapping("/MOB_CustomerReport1")
-    public List<MOB_CustomerReport1> MOB_CustomerReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_CustomerReport1> MOB_CustomerReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_CustomerReport1(toDate);
     }
 
     @GetMapping("/MOB_EmployLoanReport1")
-    public List<MOB_EmployLoanReport1> MOB_EmployLoanReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_EmployLoanReport1> MOB_EmployLoanReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_EmployLoanReport1(toDate);
     }
 
     @GetMapping("/MOB_OtherPayblsReport1")
-    public List<MOB_OtherPayblsReport1> MOB_OtherPayblsReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_OtherPayblsReport1> MOB_OtherPayblsReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_OtherPayblsReport1(toDate);
     }
 
     @GetMapping("/MOB_OwnerReport1")
-    public List<MOB_OwnerReport1> MOB_OwnerReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_OwnerReport1> MOB_OwnerReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_OwnerReport1(toDate);
     }
 
     @GetMapping("/MOB_PartnerReport1")
-    public List<MOB_PartnerReport1> MOB_PartnerReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_PartnerReport1> MOB_PartnerReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_PartnerReport1(toDate);
     }
 
     @GetMapping("/MOB_SalesManagerReport1")
-    public List<MOB_SalesManagerReport1> MOB_SalesManagerReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_SalesManagerReport1> MOB_SalesManagerReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_SalesManagerReport1(toDate);
     }
 
     @GetMapping("/MOB_SupplierReport1")
-    public List<MOB_SupplierReport1> MOB_SupplierReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_SupplierReport1> MOB_SupplierReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_SupplierReport1(toDate);
     }
 
     @GetMapping("/MOB_EnterCoReport1")
-    public List<MOB_EnterCoReport1> MOB_EnterCoReport1(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate) {
+    public List<MOB_EnterCoReport1> MOB_EnterCoReport1(@RequestParam Date toDate) {
         return masterMobileService.MOB_EnterCoReport1(toDate);
     }
 
     @GetMapping("/Mob_Report2")
-    public List<Mob_Report2> Mob_Report2(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<Mob_Report2> Mob_Report2(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer Account3ID) {
         return masterMobileService.Mob_Report2(fromDate, toDate, Account3ID);
     }
 
     @GetMapping("/MOB_ExpencesReport")
-    public List<MOB_ExpencesReport> MOB_ExpencesReport(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<MOB_ExpencesReport> MOB_ExpencesReport(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer combo) {
         return masterMobileService.MOB_ExpencesReport(fromDate, toDate, combo);
     }
 
     @GetMapping("/MOB_SalesReport")
-    public List<MOB_SalesReport> MOB_SalesReport(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<MOB_SalesReport> MOB_SalesReport(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer combo) {
         return masterMobileService.MOB_SalesReport(fromDate, toDate, combo);
     }
@@ -155,8 +154,8 @@ public class MasterMobileController {
     }
 
     @GetMapping("/MOB_IncomeReport")
-    public List<MOB_IncomeReport> MOB_IncomeReport(@RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date fromDate,
-            @RequestParam @DateTimeFormat(pattern = "yyyy-MM-dd") Date toDate,
+    public List<MOB_IncomeReport> MOB_IncomeReport(@RequestParam Date fromDate,
+            @RequestParam Date toDate,
             @RequestParam Integer branchId) {
         return masterMobileService.MOB_IncomeReport(fromDate, toDate, branchId);
     }
