@@ -48,7 +48,7 @@ class ReportsHttpTest {
         db.update("INSERT INTO SalesManTable VALUES (7, 'Sam')");
         db.update("INSERT INTO CompanyTable VALUES (1, 'Co')");
         db.update("INSERT INTO CompanyGroupTable VALUES (3, 'Co')");
-        db.update("INSERT INTO BranchTable VALUES (4, 3, 1, 'Main', 0)");
+        db.update("INSERT INTO BranchTable VALUES (4, 3, 1, 'Main', 0), (5, 3, 1, 'North', 0)");
         db.update("INSERT INTO UserTable (username, Userpass, Userjob) VALUES ('ali', 'pw', 'admin')");
         db.update("INSERT INTO StokeMovementTable (Date, ItemID, ItemName, CategoryID, StoreID, Quantity, Price) VALUES "
                 + "('2026-03-02', 1, 'Tea', 1, 1, 2, 5), ('2026-03-03', 2, 'Rice', 2, 2, 4, 2.5)");
@@ -188,7 +188,7 @@ class ReportsHttpTest {
     @Test
     void customersAndCompanies() {
         assertThat(get("/webapplication/getCustomers")).hasSize(12);
-        assertThat(get("/webapplication/getAllCompanys").get(0).get("branch").asText()).isEqualTo("Main");
+        assertThat(get("/webapplication/getAllCompanys").findValuesAsText("branch")).containsExactlyInAnyOrder("Main", "North");
     }
 
     @Test
