@@ -2,6 +2,7 @@ package com.example.lfw;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.example.lfw.repository.views.UserRepository;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -28,6 +29,9 @@ class ReportsHttpTest {
     @Autowired
     JdbcTemplate db;
 
+    @Autowired
+    UserRepository users;
+
     @BeforeEach
     void rows() {
         for (String t : new String[] {"Master2Table", "Account2Table", "Account3Table", "SalesManTable", "BranchTable",
@@ -49,7 +53,7 @@ class ReportsHttpTest {
         db.update("INSERT INTO CompanyTable VALUES (1, 'Co')");
         db.update("INSERT INTO CompanyGroupTable VALUES (3, 'Co')");
         db.update("INSERT INTO BranchTable VALUES (4, 3, 1, 'Main', 0), (5, 3, 1, 'North', 0)");
-        db.update("INSERT INTO UserTable (username, Userpass, Userjob) VALUES ('ali', 'pw', 'admin')");
+        db.update("INSERT INTO UserTable (username, `اسم المستخدم`, Userpass, Userjob) VALUES ('ali', 'علي', 'pw', 'admin')");
         db.update("INSERT INTO StokeMovementTable (Date, ItemID, ItemName, CategoryID, StoreID, Quantity, Price) VALUES "
                 + "('2026-03-02', 1, 'Tea', 1, 1, 2, 5), ('2026-03-03', 2, 'Rice', 2, 2, 4, 2.5)");
     }
@@ -195,5 +199,6 @@ class ReportsHttpTest {
     void views() {
         assertThat(get("/views/retrieveAllDetails")).hasSize(29);
         assertThat(get("/views/retrieveAllUserTable").get(0).get("userPass").asText()).isEqualTo("pw");
+        assertThat(users.findAll()).extracting("userName").containsExactly("علي");
     }
 }

@@ -24,7 +24,7 @@ import org.hibernate.annotations.Subselect;
 @Entity
 @Table(name = "UserTable")
 @Immutable
-@Subselect(value = "select ID as ID, u.* from UserTable u")
+@Subselect(value = "select u.* from UserTable u")
 public class UserTable implements Serializable {
     /**
      * IDENTITY leaves key values to the database's identity column.
@@ -48,9 +48,10 @@ public class UserTable implements Serializable {
     private boolean del;
 
     /**
-     * The column name is non-ASCII and must match the database column exactly.
+     * The column name is non-ASCII and must match the database column exactly. It holds a space, so
+     * the backticks make Hibernate quote it in the SQL it writes.
      */
-    @Column(name = "اسم المستخدم")
+    @Column(name = "`اسم المستخدم`")
     private String userName;
 
     @Column(name = "Userpass")
