@@ -20,5 +20,5 @@ public interface MOB_BittyCashReport1Repository extends JpaRepository<MOB_BittyC
      * persistence context come back as one instance.
      */
     @Query(value="{CALL MOB_BittyCashReport1(:ToDate)}", nativeQuery = true)
-    List<MOB_BittyCashReport1> mOB_BittyCashReport1(@Param("ToDate") LocalDateTime ToDate);
+    List<MOB_BittyCashReport1> MOB_BittyCashReport1(@Param("ToDate") LocalDateTime ToDate);
 }

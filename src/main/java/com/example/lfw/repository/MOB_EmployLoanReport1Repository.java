@@ -17,5 +17,5 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface MOB_EmployLoanReport1Repository extends JpaRepository<MOB_EmployLoanReport1, Integer> {
     @Query(value="{CALL MOB_EmployLoanReport1(:ToDate)}", nativeQuery = true)
-    List<MOB_EmployLoanReport1> mob_employLoanReport1(@Param("ToDate") LocalDateTime ToDate);
+    List<MOB_EmployLoanReport1> MOB_EmployLoanReport1(@Param("ToDate") LocalDateTime ToDate);
 }

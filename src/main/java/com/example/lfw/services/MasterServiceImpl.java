@@ -227,8 +227,7 @@ public class MasterServiceImpl implements IMasterMobileService {
     }
 
     /**
-     * Calls the repository method spelled mOB_BittyCashReport1, whose lower-case start differs
-     * from this service method, so renaming either side has to keep the repository call matched.
+     * Same single-bound pattern for the petty cash report.
      */
     @Override
     @Transactional
@@ -240,7 +239,7 @@ public class MasterServiceImpl implements IMasterMobileService {
         List<MOB_BittyCashReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mOB_BittyCashReport1Repository.mOB_BittyCashReport1(d2);
+        data = mOB_BittyCashReport1Repository.MOB_BittyCashReport1(d2);
         return data;
     }
 
@@ -279,8 +278,7 @@ public class MasterServiceImpl implements IMasterMobileService {
     }
 
     /**
-     * Calls mob_employLoanReport1 on its repository, spelled in lower case unlike this method,
-     * after the usual end-of-day change to toDate.
+     * Same single-bound pattern for the employee loan report.
      */
     @Override
     @Transactional
@@ -292,7 +290,7 @@ public class MasterServiceImpl implements IMasterMobileService {
         List<MOB_EmployLoanReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_employLoanReport1Repository.mob_employLoanReport1(d2);
+        data = mob_employLoanReport1Repository.MOB_EmployLoanReport1(d2);
         return data;
     }
 
