@@ -24,11 +24,11 @@ public class UserTableServiceImpl implements IUserTableService {
      * with new outside the container.
      */
     @Autowired
-    UserRepository userTableRepository;
+    UserRepository userRepository;
 
     @Override
     public List<UserTable> retrieveAllUserTable() {
-        List<UserTable> users = userTableRepository.getAllUsers();
+        List<UserTable> users = userRepository.getAllUsers();
         return users;
 
     }

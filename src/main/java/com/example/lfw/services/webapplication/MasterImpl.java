@@ -108,10 +108,10 @@ public class MasterImpl implements IMasterService {
      * id, ReportsDate by payment flag.
      */
     @Autowired
-    ReportDateCustomer2Repository reportsDateCustomer2;
+    ReportDateCustomer2Repository reportDateCustomer2Repository;
 
     @Autowired
-    ReportsDateCustomerSalesManRepository reportsDateCustomerSalesMan;
+    ReportsDateCustomerSalesManRepository reportsDateCustomerSalesManRepository;
 
     /**
      * Queried nine times per IncomeReport call, once per figure, always with the same two bounds.
@@ -669,7 +669,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateCustomer2.ReportsDateCustomer2(d1, d2, idCustomer);
+        data=reportDateCustomer2Repository.ReportsDateCustomer2(d1, d2, idCustomer);
         return data;
     }
 
@@ -740,7 +740,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateCustomerSalesMan.ReportsDateCustomerSalesMan(d1, d2, idCustomer);
+        data=reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1, d2, idCustomer);
         return data;
     }
 
@@ -852,7 +852,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateCustomer2.ReportsDate(d1, d2, CheckPayment);
+        data=reportDateCustomer2Repository.ReportsDate(d1, d2, CheckPayment);
         return data;
     }
 
