@@ -56,7 +56,6 @@ import com.example.lfw.repository.webapplication.UserTableRepository;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -156,8 +155,7 @@ public class MasterServiceImpl implements IMasterMobileService {
      */
     @Override
     public UserTableAuthentification authenticate(String userName, String userPass) {
-        UserTableAuthentification u = userTableRepository.authenticate(userName, userPass);
-        return u;
+        return userTableRepository.authenticate(userName, userPass);
     }
 
 
@@ -176,7 +174,6 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Mob_frmBalance> data = new ArrayList<>();
         // fromDate is converted only after toDate has been changed, so a null fromDate throws at
         // this point with toDate already moved.
         Instant date1 = fromDate.toInstant();
@@ -186,9 +183,8 @@ public class MasterServiceImpl implements IMasterMobileService {
         // repository receives.
         LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault());
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        // The empty list created above is replaced by the query's own result, so the caller gets
-        // exactly what the repository returns.
-        data = mob_frmBalanceRepository.Mob_frmBalance(d1, d2, Account3ID);
+        // The caller gets exactly what the repository returns.
+        List<Mob_frmBalance> data = mob_frmBalanceRepository.Mob_frmBalance(d1, d2, Account3ID);
         return data;
     }
 
@@ -202,10 +198,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_AdvancedReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mOB_AdvancedReport1Repository.MOB_AdvancedReport1(d2);
+        List<MOB_AdvancedReport1> data = mOB_AdvancedReport1Repository.MOB_AdvancedReport1(d2);
         return data;
     }
 
@@ -219,10 +214,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_BankReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mOB_BankReport1Repository.MOB_BankReport1(d2);
+        List<MOB_BankReport1> data = mOB_BankReport1Repository.MOB_BankReport1(d2);
         return data;
     }
 
@@ -236,10 +230,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_BittyCashReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mOB_BittyCashReport1Repository.MOB_BittyCashReport1(d2);
+        List<MOB_BittyCashReport1> data = mOB_BittyCashReport1Repository.MOB_BittyCashReport1(d2);
         return data;
     }
 
@@ -253,10 +246,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_CashReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_cashReport1Repository.MOB_CashReport1(d2);
+        List<MOB_CashReport1> data = mob_cashReport1Repository.MOB_CashReport1(d2);
         return data;
     }
 
@@ -270,10 +262,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_CustomerReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_customerReport1Repository.MOB_CustomerReport1(d2);
+        List<MOB_CustomerReport1> data = mob_customerReport1Repository.MOB_CustomerReport1(d2);
         return data;
     }
 
@@ -287,10 +278,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_EmployLoanReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_employLoanReport1Repository.MOB_EmployLoanReport1(d2);
+        List<MOB_EmployLoanReport1> data = mob_employLoanReport1Repository.MOB_EmployLoanReport1(d2);
         return data;
     }
 
@@ -304,10 +294,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_OtherPayblsReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_otherPayblsReport1Repository.MOB_OtherPayblsReport1(d2);
+        List<MOB_OtherPayblsReport1> data = mob_otherPayblsReport1Repository.MOB_OtherPayblsReport1(d2);
         return data;
     }
 
@@ -321,10 +310,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_OwnerReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_ownerReport1Repository.MOB_OwnerReport1(d2);
+        List<MOB_OwnerReport1> data = mob_ownerReport1Repository.MOB_OwnerReport1(d2);
         return data;
     }
 
@@ -338,10 +326,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_PartnerReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_partnerReport1Repository.MOB_PartnerReport1(d2);
+        List<MOB_PartnerReport1> data = mob_partnerReport1Repository.MOB_PartnerReport1(d2);
         return data;
     }
 
@@ -355,12 +342,11 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Mob_Report2> data = new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
         LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault());
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_report2Repository.Mob_Report2(d1, d2, Account3ID);
+        List<Mob_Report2> data = mob_report2Repository.Mob_Report2(d1, d2, Account3ID);
         return data;
     }
 
@@ -374,12 +360,11 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_ExpencesReport> data = new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
         LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault());
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_expencesReportRepository.MOB_ExpencesReport(d1, d2, combo);
+        List<MOB_ExpencesReport> data = mob_expencesReportRepository.MOB_ExpencesReport(d1, d2, combo);
         return data;
     }
 
@@ -392,10 +377,9 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_SalesManagerReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_salesManagerReport1Repository.MOB_SalesManagerReport1(d2);
+        List<MOB_SalesManagerReport1> data = mob_salesManagerReport1Repository.MOB_SalesManagerReport1(d2);
         return data;
     }
 
@@ -406,8 +390,7 @@ public class MasterServiceImpl implements IMasterMobileService {
     @Override
     @Transactional
     public List<MOB_SalesManagerReport2> MOB_SalesManagerReport2(Integer salesManagerId) {
-        List<MOB_SalesManagerReport2> data = new ArrayList<>();
-        data = mob_salesManagerReport2Repository.MOB_SalesManagerReport2(salesManagerId);
+        List<MOB_SalesManagerReport2> data = mob_salesManagerReport2Repository.MOB_SalesManagerReport2(salesManagerId);
         return data;
     }
 
@@ -421,12 +404,11 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_SalesReport> data = new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
         LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault());
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_salesReportRepository.MOB_SalesReport(d1, d2, combo);
+        List<MOB_SalesReport> data = mob_salesReportRepository.MOB_SalesReport(d1, d2, combo);
         return data;
     }
 
@@ -436,14 +418,12 @@ public class MasterServiceImpl implements IMasterMobileService {
     @Override
     @Transactional
     public List<MOB_StockReport1> MOB_StockReport1() {
-        List<MOB_StockReport1> data = new ArrayList<>();
-        data = mob_stockReport1Repository.MOB_StockReport1();
+        List<MOB_StockReport1> data = mob_stockReport1Repository.MOB_StockReport1();
         return data;
     }
 
     /**
-     * Here d2 is computed before the list is declared. The order does not matter, since the list
-     * is replaced by the query result anyway.
+     * Same single-bound pattern for the supplier report.
      */
     @Override
     @Transactional
@@ -453,8 +433,7 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setSeconds(59);
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        List<MOB_SupplierReport1> data = new ArrayList<>();
-        data = mob_supplierReport1Repository.MOB_SupplierReport1(d2);
+        List<MOB_SupplierReport1> data = mob_supplierReport1Repository.MOB_SupplierReport1(d2);
         return data;
     }
 
@@ -468,12 +447,11 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_IncomeReport> data = new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
         LocalDateTime d1 = LocalDateTime.ofInstant(date1, ZoneId.systemDefault());
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
-        data = mob_incomeReportRepository.MOB_IncomeReport(d1, d2, branchId);
+        List<MOB_IncomeReport> data = mob_incomeReportRepository.MOB_IncomeReport(d1, d2, branchId);
         return data;
     }
 
@@ -487,11 +465,10 @@ public class MasterServiceImpl implements IMasterMobileService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<MOB_EnterCoReport1> data = new ArrayList<>();
         Instant date2 = toDate.toInstant();
         LocalDateTime d2 = LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
 
-        data = mOB_EnterCoReport1Repository.MOB_EnterCoReport1(d2);
+        List<MOB_EnterCoReport1> data = mOB_EnterCoReport1Repository.MOB_EnterCoReport1(d2);
         return data;
     }
 
@@ -501,14 +478,13 @@ public class MasterServiceImpl implements IMasterMobileService {
     @Override
     @Transactional
     public List<MOB_CompanyName> MOB_CompanyName(Integer CoId) {
-        List<MOB_CompanyName> data = new ArrayList<>();
-        data = mOB_CompanyNameRepository.MOB_CompanyName(CoId);
+        List<MOB_CompanyName> data = mOB_CompanyNameRepository.MOB_CompanyName(CoId);
         return data;
     }
 
     /**
      * Neither transactional nor date-bound. It writes one info log line and returns the branch
-     * query's result directly, without building a list first.
+     * query's result directly.
      */
     @Override
     public List<BranchTable> BranchTableList() {

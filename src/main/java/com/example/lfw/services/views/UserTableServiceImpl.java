@@ -28,8 +28,7 @@ public class UserTableServiceImpl implements IUserTableService {
 
     @Override
     public List<UserTable> retrieveAllUserTable() {
-        List<UserTable> users = userRepository.getAllUsers();
-        return users;
+        return userRepository.getAllUsers();
 
     }
 }

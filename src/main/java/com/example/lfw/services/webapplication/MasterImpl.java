@@ -44,7 +44,6 @@ import com.example.lfw.repository.webapplication.ReportsDateStokeMovementReposit
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -183,7 +182,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Master2Table> data=new ArrayList<>();
         // Going through Instant and back with the same default zone keeps the wall-clock time, so
         // d2 reads 23:59:59 on day D, in the LocalDateTime form the repository query takes.
         Instant date1 = fromDate.toInstant();
@@ -194,7 +192,7 @@ public class MasterImpl implements IMasterService {
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2 );
         // The repository result goes back as is, with no filtering, sorting or null check here.
-        data= masterRepo.reportsBank(d1, d2);
+        List<Master2Table> data= masterRepo.reportsBank(d1, d2);
    
         return data;
     }
@@ -211,7 +209,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Master2Table> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -219,7 +216,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2 );
-        data= masterRepo.reportsBank1(d1, d2,safeID);
+        List<Master2Table> data= masterRepo.reportsBank1(d1, d2,safeID);
         // Logs every returned row with its index and toString at info level, so a result of n rows
         // writes n log lines and an empty list writes none.
         for(int i=0;i<data.size();i++){
@@ -235,7 +232,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Master2Table> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -243,7 +239,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2 );
-        data= masterRepo.reportsDateCash(d1, d2);
+        List<Master2Table> data= masterRepo.reportsDateCash(d1, d2);
    
         return data;
     }
@@ -260,7 +256,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Master2Table> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -268,7 +263,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2 );
-        data= masterRepo.reportsDateCash1(d1, d2,safeID);
+        List<Master2Table> data= masterRepo.reportsDateCash1(d1, d2,safeID);
    
         return data;
     }
@@ -288,7 +283,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<DataPartnerACC> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -296,7 +290,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=dataPartnerAccRepository.DataPartnerAcc(d1, d2);
+        List<DataPartnerACC> data=dataPartnerAccRepository.DataPartnerAcc(d1, d2);
         return data;
     }
 
@@ -310,7 +304,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<DataPartnerACC> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -318,7 +311,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=dataPartnerAccRepository.ReportsPartnerAcc(d1, d2, IDCustomer);
+        List<DataPartnerACC> data=dataPartnerAccRepository.ReportsPartnerAcc(d1, d2, IDCustomer);
         return data;
     }
 
@@ -334,7 +327,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportOtherCredit> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -342,7 +334,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportOtherCreditRepository.ReportOtherCredit(d1, d2, CheckPayment);
+        List<ReportOtherCredit> data=reportOtherCreditRepository.ReportOtherCredit(d1, d2, CheckPayment);
         return data;
     }
 
@@ -359,7 +351,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportOtherCredit> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -367,7 +358,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportOtherCreditRepository.ReportOtherCreditCmb(d1, d2, IDCustomer, CheckPayment);
+        List<ReportOtherCredit> data=reportOtherCreditRepository.ReportOtherCreditCmb(d1, d2, IDCustomer, CheckPayment);
         return data;
     }
 
@@ -431,7 +422,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<StokeMovementTable> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -439,7 +429,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateStokeMovementRepository.ReportsDateStokeMovement(d1, d2, SW, storeId);
+        List<StokeMovementTable> data=reportsDateStokeMovementRepository.ReportsDateStokeMovement(d1, d2, SW, storeId);
         return data;
     }
 
@@ -454,7 +444,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<StokeMovementTable> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -462,7 +451,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2, Item, SW, storeId);
+        List<StokeMovementTable> data=reportsDateStokeMovementRepository.ReportsDateStokeMovement1(d1, d2, Item, SW, storeId);
         return data;
     }
 
@@ -480,7 +469,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<StokeMovementTable> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -488,7 +476,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateStokeMovementRepository.ReportsDateStokeMovement3(d1, d2, Category, SW, storeId);
+        List<StokeMovementTable> data=reportsDateStokeMovementRepository.ReportsDateStokeMovement3(d1, d2, Category, SW, storeId);
         return data;
     }
 
@@ -661,7 +649,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportsDateCustomer2> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -669,7 +656,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportDateCustomer2Repository.ReportsDateCustomer2(d1, d2, idCustomer);
+        List<ReportsDateCustomer2> data=reportDateCustomer2Repository.ReportsDateCustomer2(d1, d2, idCustomer);
         return data;
     }
 
@@ -683,7 +670,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Client> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -691,7 +677,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateClientRepository.ReportsDateClient(d1, d2, CheckPayment);
+        List<Client> data=reportsDateClientRepository.ReportsDateClient(d1, d2, CheckPayment);
         return data;
     }
 
@@ -707,7 +693,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Client> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -715,7 +700,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateClientRepository.ReportsDateClient2(d1, d2, idCustomer);
+        List<Client> data=reportsDateClientRepository.ReportsDateClient2(d1, d2, idCustomer);
         return data;
     }
 
@@ -732,7 +717,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportsDateCustomerSalesMan> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -740,7 +724,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1, d2, idCustomer);
+        List<ReportsDateCustomerSalesMan> data=reportsDateCustomerSalesManRepository.ReportsDateCustomerSalesMan(d1, d2, idCustomer);
         return data;
     }
 
@@ -754,7 +738,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportsDateShareholder> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -762,7 +745,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateShareholderRepository.ReportsDateShareholder(d1, d2);
+        List<ReportsDateShareholder> data=reportsDateShareholderRepository.ReportsDateShareholder(d1, d2);
         return data;
     }
 
@@ -779,7 +762,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportsDateShareholder> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -787,7 +769,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportsDateShareholderRepository.ReportsDateShareholder2(d1, d2, idCustomer);
+        List<ReportsDateShareholder> data=reportsDateShareholderRepository.ReportsDateShareholder2(d1, d2, idCustomer);
         return data;
     }
 
@@ -800,7 +782,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportCustody> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -808,7 +789,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportCustodyRepository.ReportCustody(d1, d2);
+        List<ReportCustody> data=reportCustodyRepository.ReportCustody(d1, d2);
         return data;
     }
 
@@ -821,7 +802,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportAdvanced> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -829,7 +809,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportAdvancedRepository.ReportAdvanced(d1, d2, CheckPayment);
+        List<ReportAdvanced> data=reportAdvancedRepository.ReportAdvanced(d1, d2, CheckPayment);
         return data;
     }
 
@@ -844,7 +824,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<ReportsDateCustomer2> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -852,7 +831,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=reportDateCustomer2Repository.ReportsDate(d1, d2, CheckPayment);
+        List<ReportsDateCustomer2> data=reportDateCustomer2Repository.ReportsDate(d1, d2, CheckPayment);
         return data;
     }
 
@@ -875,7 +854,6 @@ public class MasterImpl implements IMasterService {
         toDate.setHours(23);
         toDate.setMinutes(59);
         toDate.setSeconds(59);
-        List<Mob_frmBalance> data=new ArrayList<>();
         Instant date1 = fromDate.toInstant();
         Instant date2 = toDate.toInstant();
 
@@ -883,7 +861,7 @@ public class MasterImpl implements IMasterService {
         LocalDateTime d2= LocalDateTime.ofInstant(date2, ZoneId.systemDefault());
         log.info("d1 : "+ d1);
         log.info("d2 : "+ d2);
-        data=mob_frmBalanceRepository.Mob_frmBalance(d1, d2, Account3ID);
+        List<Mob_frmBalance> data=mob_frmBalanceRepository.Mob_frmBalance(d1, d2, Account3ID);
         
         return data;
     }
